@@ -3,8 +3,7 @@ package client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.k0_2;
-
+import maps.parcel.ParcelReader;
 import maps.parcel.ParcelWriter;
 
 /** The client of a request. */
@@ -12,21 +11,21 @@ public final class RequestClient implements Parcelable {
     public static final Parcelable.Creator<RequestClient> CREATOR = new Parcelable.Creator<RequestClient>() {
         @Override // android.os.Parcelable.Creator
         public RequestClient createFromParcel(Parcel parcel) {
-            int end = k0_2.T(parcel);
+            int end = ParcelReader.beginObject(parcel);
             int uid = 0;
             String packageName = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char fieldId = (char) header;
                 if (fieldId == 1) {
-                    uid = k0_2.K(parcel, header);
+                    uid = ParcelReader.readInt(parcel, header);
                 } else if (fieldId != 2) {
-                    k0_2.O(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 } else {
-                    packageName = k0_2.i(parcel, header);
+                    packageName = ParcelReader.readString(parcel, header);
                 }
             }
-            k0_2.o(parcel, end);
+            ParcelReader.finishObject(parcel, end);
             return new RequestClient(uid, packageName);
         }
 

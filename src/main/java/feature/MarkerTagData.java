@@ -3,8 +3,7 @@ package feature;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.k0_2;
-
+import maps.parcel.ParcelReader;
 import maps.parcel.ParcelWriter;
 
 /** A tag: a name and a version. */
@@ -12,21 +11,21 @@ public final class MarkerTagData implements Parcelable {
     public static final Parcelable.Creator<MarkerTagData> CREATOR = new Parcelable.Creator<MarkerTagData>() {
         @Override // android.os.Parcelable.Creator
         public MarkerTagData createFromParcel(Parcel parcel) {
-            int end = k0_2.T(parcel);
+            int end = ParcelReader.beginObject(parcel);
             String name = null;
             long version = 0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char fieldId = (char) header;
                 if (fieldId == 1) {
-                    name = k0_2.i(parcel, header);
+                    name = ParcelReader.readString(parcel, header);
                 } else if (fieldId != 2) {
-                    k0_2.O(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 } else {
-                    version = k0_2.L(parcel, header);
+                    version = ParcelReader.readLong(parcel, header);
                 }
             }
-            k0_2.o(parcel, end);
+            ParcelReader.finishObject(parcel, end);
             return new MarkerTagData(name, version);
         }
 

@@ -9,8 +9,6 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 import android.view.View;
 
-import androidx.datastore.preferences.protobuf.k0_2;
-
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
@@ -53,7 +51,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 ArrayList holes = new ArrayList();
                 ArrayList points = null;
                 ArrayList strokePattern = null;
@@ -69,11 +67,11 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            points = k0_2.k(parcel, header, LatLng.CREATOR);
+                            points = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
                             break;
                         case '\u0003':
                             ClassLoader classLoader = ParcelCreatorSwitch.class.getClassLoader();
-                            int size = k0_2.M(parcel, header);
+                            int size = ParcelReader.readSize(parcel, header);
                             int dataPosition = parcel.dataPosition();
                             if (size != 0) {
                                 parcel.readList(holes, classLoader);
@@ -83,38 +81,38 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                                 break;
                             }
                         case '\u0004':
-                            strokeWidth = k0_2.H(parcel, header);
+                            strokeWidth = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u0005':
-                            strokeColor = k0_2.K(parcel, header);
+                            strokeColor = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0006':
-                            fillColor = k0_2.K(parcel, header);
+                            fillColor = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0007':
-                            zIndex = k0_2.H(parcel, header);
+                            zIndex = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\b':
-                            visible = k0_2.F(parcel, header);
+                            visible = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\t':
-                            geodesic = k0_2.F(parcel, header);
+                            geodesic = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            clickable = k0_2.F(parcel, header);
+                            clickable = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u000b':
-                            jointType = k0_2.K(parcel, header);
+                            jointType = ParcelReader.readInt(parcel, header);
                             break;
                         case '\f':
-                            strokePattern = k0_2.k(parcel, header, CircleOptionsData.CREATOR);
+                            strokePattern = ParcelReader.readTypedList(parcel, header, CircleOptionsData.CREATOR);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new StyledPolylineOptions(points, holes, strokeWidth, strokeColor, fillColor, zIndex, visible, geodesic, clickable, jointType, strokePattern);
             }
             case 1: {
@@ -123,7 +121,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 return holder;
             }
             case 2: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int version = 0;
                 IBinder firstBinder = null;
                 IBinder secondBinder = null;
@@ -133,24 +131,24 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        version = k0_2.K(parcel, header);
+                        version = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        firstBinder = k0_2.J(parcel, header);
+                        firstBinder = ParcelReader.readBinder(parcel, header);
                     } else if (fieldId == 3) {
-                        secondBinder = k0_2.J(parcel, header);
+                        secondBinder = ParcelReader.readBinder(parcel, header);
                     } else if (fieldId == 4) {
-                        pendingIntent = (PendingIntent) k0_2.h(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 6) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        tag = k0_2.i(parcel, header);
+                        tag = ParcelReader.readString(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new PendingIntentRequest(version, firstBinder, secondBinder, pendingIntent, tag);
             }
             case 3: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 LocationRequest locationRequest = null;
                 ArrayList clients = null;
                 boolean firstFlag = false;
@@ -162,39 +160,39 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        locationRequest = (LocationRequest) k0_2.h(parcel, header, LocationRequest.CREATOR);
+                        locationRequest = (LocationRequest) ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
                     } else if (fieldId == 5) {
-                        clients = k0_2.k(parcel, header, RequestClient.CREATOR);
+                        clients = ParcelReader.readTypedList(parcel, header, RequestClient.CREATOR);
                     } else if (fieldId == 8) {
-                        firstFlag = k0_2.F(parcel, header);
+                        firstFlag = ParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 9) {
                         switch (fieldId) {
                             case '\u000b':
-                                thirdFlag = k0_2.F(parcel, header);
+                                thirdFlag = ParcelReader.readBoolean(parcel, header);
                                 break;
                             case '\f':
-                                fourthFlag = k0_2.F(parcel, header);
+                                fourthFlag = ParcelReader.readBoolean(parcel, header);
                                 break;
                             case '\r':
                                 // read and discarded
-                                k0_2.i(parcel, header);
+                                ParcelReader.readString(parcel, header);
                                 break;
                             case '\u000e':
-                                maxAge = k0_2.L(parcel, header);
+                                maxAge = ParcelReader.readLong(parcel, header);
                                 break;
                             default:
-                                k0_2.O(parcel, header);
+                                ParcelReader.skipField(parcel, header);
                                 break;
                         }
                     } else {
-                        secondFlag = k0_2.F(parcel, header);
+                        secondFlag = ParcelReader.readBoolean(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LocationRequestData(locationRequest, clients, firstFlag, secondFlag, thirdFlag, fourthFlag, maxAge);
             }
             case 4: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int operation = 1;
                 LocationRequestData locationRequestData = null;
                 IBinder listenerBinder = null;
@@ -206,36 +204,36 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            operation = k0_2.K(parcel, header);
+                            operation = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            locationRequestData = (LocationRequestData) k0_2.h(parcel, header, LocationRequestData.CREATOR);
+                            locationRequestData = (LocationRequestData) ParcelReader.readParcelable(parcel, header, LocationRequestData.CREATOR);
                             break;
                         case '\u0003':
-                            listenerBinder = k0_2.J(parcel, header);
+                            listenerBinder = ParcelReader.readBinder(parcel, header);
                             break;
                         case '\u0004':
-                            pendingIntent = (PendingIntent) k0_2.h(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case '\u0005':
-                            callbackBinder = k0_2.J(parcel, header);
+                            callbackBinder = ParcelReader.readBinder(parcel, header);
                             break;
                         case '\u0006':
-                            resultBinder = k0_2.J(parcel, header);
+                            resultBinder = ParcelReader.readBinder(parcel, header);
                             break;
                         case '\b':
-                            tag = k0_2.i(parcel, header);
+                            tag = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new ClientRequestData(operation, locationRequestData, listenerBinder, callbackBinder, pendingIntent, resultBinder, tag);
             }
             case 5: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int uid = 0;
                 String firstName = null;
                 String secondName = null;
@@ -246,40 +244,40 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        uid = k0_2.K(parcel, header);
+                        uid = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        firstName = k0_2.i(parcel, header);
+                        firstName = ParcelReader.readString(parcel, header);
                     } else if (fieldId == 4) {
-                        secondName = k0_2.i(parcel, header);
+                        secondName = ParcelReader.readString(parcel, header);
                     } else if (fieldId == 6) {
-                        thirdName = k0_2.i(parcel, header);
+                        thirdName = ParcelReader.readString(parcel, header);
                     } else if (fieldId == 7) {
-                        parent = (GeofenceData) k0_2.h(parcel, header, GeofenceData.CREATOR);
+                        parent = (GeofenceData) ParcelReader.readParcelable(parcel, header, GeofenceData.CREATOR);
                     } else if (fieldId != '\b') {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        tags = k0_2.k(parcel, header, MarkerTagData.CREATOR);
+                        tags = ParcelReader.readTypedList(parcel, header, MarkerTagData.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new GeofenceData(uid, firstName, secondName, thirdName, tags, parent);
             }
             case 6: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 1) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        status = (Status) k0_2.h(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new StatusResult(status);
             }
             case 7: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 long maxAge = Long.MAX_VALUE;
                 GeofenceData impersonation = null;
                 boolean flag = false;
@@ -288,22 +286,22 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        maxAge = k0_2.L(parcel, header);
+                        maxAge = ParcelReader.readLong(parcel, header);
                     } else if (fieldId == 2) {
-                        granularity = k0_2.K(parcel, header);
+                        granularity = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        flag = k0_2.F(parcel, header);
+                        flag = ParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 5) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        impersonation = (GeofenceData) k0_2.h(parcel, header, GeofenceData.CREATOR);
+                        impersonation = (GeofenceData) ParcelReader.readParcelable(parcel, header, GeofenceData.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LocationSettingsData(maxAge, granularity, flag, impersonation);
             }
             case 8: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 long elapsedTime = 0;
                 ActivityRecognitionData[] activityRecognitionDataArr = null;
                 int cellStatus = 1;
@@ -313,33 +311,33 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            cellStatus = k0_2.K(parcel, header);
+                            cellStatus = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            wifiStatus = k0_2.K(parcel, header);
+                            wifiStatus = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            elapsedTime = k0_2.L(parcel, header);
+                            elapsedTime = ParcelReader.readLong(parcel, header);
                             break;
                         case '\u0004':
-                            locationStatus = k0_2.K(parcel, header);
+                            locationStatus = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0005':
-                            activityRecognitionDataArr = (ActivityRecognitionData[]) k0_2.j(parcel, header, ActivityRecognitionData.CREATOR);
+                            activityRecognitionDataArr = (ActivityRecognitionData[]) ParcelReader.readTypedArray(parcel, header, ActivityRecognitionData.CREATOR);
                             break;
                         case '\u0006':
-                            k0_2.F(parcel, header);
+                            ParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LocationAvailability(locationStatus, cellStatus, wifiStatus, elapsedTime, activityRecognitionDataArr);
             }
             case 9: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int priority = 102;
                 long interval = 3600000;
                 long minInterval = 600000;
@@ -359,74 +357,74 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            priority = k0_2.K(parcel, header);
+                            priority = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            interval = k0_2.L(parcel, header);
+                            interval = ParcelReader.readLong(parcel, header);
                             break;
                         case '\u0003':
-                            minInterval = k0_2.L(parcel, header);
+                            minInterval = ParcelReader.readLong(parcel, header);
                             break;
                         case '\u0005':
-                            expireAt = k0_2.L(parcel, header);
+                            expireAt = ParcelReader.readLong(parcel, header);
                             break;
                         case '\u0006':
-                            maxUpdates = k0_2.K(parcel, header);
+                            maxUpdates = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0007':
-                            minDistance = k0_2.H(parcel, header);
+                            minDistance = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\b':
-                            maxDelay = k0_2.L(parcel, header);
+                            maxDelay = ParcelReader.readLong(parcel, header);
                             break;
                         case '\t':
-                            waitForAccurate = k0_2.F(parcel, header);
+                            waitForAccurate = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            duration = k0_2.L(parcel, header);
+                            duration = ParcelReader.readLong(parcel, header);
                             break;
                         case '\u000b':
-                            maxAge = k0_2.L(parcel, header);
+                            maxAge = ParcelReader.readLong(parcel, header);
                             break;
                         case '\f':
-                            granularity = k0_2.K(parcel, header);
+                            granularity = ParcelReader.readInt(parcel, header);
                             break;
                         case '\r':
-                            throttleBehavior = k0_2.K(parcel, header);
+                            throttleBehavior = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u000f':
-                            bypass = k0_2.F(parcel, header);
+                            bypass = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0010':
-                            workSource = (WorkSource) k0_2.h(parcel, header, WorkSource.CREATOR);
+                            workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case '\u0011':
-                            impersonation = (GeofenceData) k0_2.h(parcel, header, GeofenceData.CREATOR);
+                            impersonation = (GeofenceData) ParcelReader.readParcelable(parcel, header, GeofenceData.CREATOR);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LocationRequest(priority, interval, minInterval, maxDelay, expireAt, duration, maxUpdates, minDistance, waitForAccurate, maxAge, granularity, throttleBehavior, bypass, workSource, impersonation);
             }
             case 10: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 List locationResult = LocationResult.g;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 1) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        locationResult = k0_2.k(parcel, header, Location.CREATOR);
+                        locationResult = ParcelReader.readTypedList(parcel, header, Location.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LocationResult(locationResult);
             }
             case 11: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 ArrayList requests = null;
                 boolean thirdFlag = false;
                 boolean secondFlag = false;
@@ -434,38 +432,38 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        requests = k0_2.k(parcel, header, LocationRequest.CREATOR);
+                        requests = ParcelReader.readTypedList(parcel, header, LocationRequest.CREATOR);
                     } else if (fieldId == 2) {
-                        secondFlag = k0_2.F(parcel, header);
+                        secondFlag = ParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 3) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        thirdFlag = k0_2.F(parcel, header);
+                        thirdFlag = ParcelReader.readBoolean(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LocationSettingsRequestData(requests, secondFlag, thirdFlag);
             }
             case 12: {
                 ActivityFilterData states = null;
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        status = (Status) k0_2.h(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId != 2) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        states = (ActivityFilterData) k0_2.h(parcel, header, ActivityFilterData.CREATOR);
+                        states = (ActivityFilterData) ParcelReader.readParcelable(parcel, header, ActivityFilterData.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LocationSettingsResult(status, states);
             }
             case 13: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -476,33 +474,33 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            firstFlag = k0_2.F(parcel, header);
+                            firstFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0002':
-                            secondFlag = k0_2.F(parcel, header);
+                            secondFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0003':
-                            thirdFlag = k0_2.F(parcel, header);
+                            thirdFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0004':
-                            fourthFlag = k0_2.F(parcel, header);
+                            fourthFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0005':
-                            fifthFlag = k0_2.F(parcel, header);
+                            fifthFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0006':
-                            sixthFlag = k0_2.F(parcel, header);
+                            sixthFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new ActivityFilterData(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
             }
             case 14: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int firstStatus = 1;
                 int secondStatus = 1;
                 long firstTime = -1L;
@@ -511,22 +509,22 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        firstStatus = k0_2.K(parcel, header);
+                        firstStatus = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        secondStatus = k0_2.K(parcel, header);
+                        secondStatus = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        firstTime = k0_2.L(parcel, header);
+                        firstTime = ParcelReader.readLong(parcel, header);
                     } else if (fieldId != 4) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        secondTime = k0_2.L(parcel, header);
+                        secondTime = ParcelReader.readLong(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new ActivityRecognitionData(firstStatus, secondStatus, firstTime, secondTime);
             }
             case 15: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int mapType = 0;
                 int colorScheme = 0;
                 CameraPosition camera = null;
@@ -552,77 +550,77 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            zOrderOnTop = k0_2.G(parcel, header);
+                            zOrderOnTop = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u0003':
-                            useViewLifecycle = k0_2.G(parcel, header);
+                            useViewLifecycle = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u0004':
-                            mapType = k0_2.K(parcel, header);
+                            mapType = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0005':
-                            camera = (CameraPosition) k0_2.h(parcel, header, CameraPosition.CREATOR);
+                            camera = (CameraPosition) ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
                             break;
                         case '\u0006':
-                            zoomControls = k0_2.G(parcel, header);
+                            zoomControls = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u0007':
-                            compass = k0_2.G(parcel, header);
+                            compass = ParcelReader.readByte(parcel, header);
                             break;
                         case '\b':
-                            scrollGestures = k0_2.G(parcel, header);
+                            scrollGestures = ParcelReader.readByte(parcel, header);
                             break;
                         case '\t':
-                            zoomGestures = k0_2.G(parcel, header);
+                            zoomGestures = ParcelReader.readByte(parcel, header);
                             break;
                         case '\n':
-                            tiltGestures = k0_2.G(parcel, header);
+                            tiltGestures = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u000b':
-                            rotateGestures = k0_2.G(parcel, header);
+                            rotateGestures = ParcelReader.readByte(parcel, header);
                             break;
                         case '\f':
-                            liteMode = k0_2.G(parcel, header);
+                            liteMode = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u000e':
-                            mapToolbar = k0_2.G(parcel, header);
+                            mapToolbar = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u000f':
-                            ambientEnabled = k0_2.G(parcel, header);
+                            ambientEnabled = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u0010':
-                            minZoom = k0_2.I(parcel, header);
+                            minZoom = ParcelReader.readFloatObject(parcel, header);
                             break;
                         case '\u0011':
-                            maxZoom = k0_2.I(parcel, header);
+                            maxZoom = ParcelReader.readFloatObject(parcel, header);
                             break;
                         case '\u0012':
-                            bounds = (LatLngBounds) k0_2.h(parcel, header, LatLngBounds.CREATOR);
+                            bounds = (LatLngBounds) ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case '\u0013':
-                            scrollDuringRotate = k0_2.G(parcel, header);
+                            scrollDuringRotate = ParcelReader.readByte(parcel, header);
                             break;
                         case '\u0014':
-                            int size = k0_2.M(parcel, header);
+                            int size = ParcelReader.readSize(parcel, header);
                             if (size == 0) {
                                 backgroundColor = null;
                                 break;
                             }
-                            k0_2.Y(parcel, size);
+                            ParcelReader.expectIntSize(parcel, size);
                             backgroundColor = parcel.readInt();
                             break;
                         case '\u0015':
-                            mapId = k0_2.i(parcel, header);
+                            mapId = ParcelReader.readString(parcel, header);
                             break;
                         case '\u0017':
-                            colorScheme = k0_2.K(parcel, header);
+                            colorScheme = ParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 GoogleMapOptions options = new GoogleMapOptions(0);
                 options.h = -1;
                 options.s = null;
@@ -654,7 +652,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
             }
             case 16: {
                 float tilt = 0.0f;
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 float bearing = 0.0f;
                 float zoom = 0.0f;
                 LatLng target = null;
@@ -662,22 +660,22 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        target = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                        target = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        zoom = k0_2.H(parcel, header);
+                        zoom = ParcelReader.readFloat(parcel, header);
                     } else if (fieldId == 4) {
-                        tilt = k0_2.H(parcel, header);
+                        tilt = ParcelReader.readFloat(parcel, header);
                     } else if (fieldId != 5) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        bearing = k0_2.H(parcel, header);
+                        bearing = ParcelReader.readFloat(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new CameraPosition(target, zoom, tilt, bearing);
             }
             case 17: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int fromColor = 0;
                 int toColor = 0;
                 boolean visible = false;
@@ -687,43 +685,43 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        width = k0_2.H(parcel, header);
+                        width = ParcelReader.readFloat(parcel, header);
                     } else if (fieldId == 3) {
-                        fromColor = k0_2.K(parcel, header);
+                        fromColor = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 4) {
-                        toColor = k0_2.K(parcel, header);
+                        toColor = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 5) {
-                        visible = k0_2.F(parcel, header);
+                        visible = ParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 6) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        stamp = (StampStyleData) k0_2.h(parcel, header, StampStyleData.CREATOR);
+                        stamp = (StampStyleData) ParcelReader.readParcelable(parcel, header, StampStyleData.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new TileOverlayOptionsData(width, fromColor, toColor, visible, stamp);
             }
             case 18: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 double segments = 0.0;
                 TileOverlayOptionsData style = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        style = (TileOverlayOptionsData) k0_2.h(parcel, header, TileOverlayOptionsData.CREATOR);
+                        style = (TileOverlayOptionsData) ParcelReader.readParcelable(parcel, header, TileOverlayOptionsData.CREATOR);
                     } else if (fieldId != 3) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        k0_2.Z(parcel, header, 8);
+                        ParcelReader.expectSize(parcel, header, 8);
                         segments = parcel.readDouble();
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new TimedLatLngData(style, segments);
             }
             case 19: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int height = 0;
                 int width = 0;
                 byte[] data = null;
@@ -731,13 +729,13 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        width = k0_2.K(parcel, header);
+                        width = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        height = k0_2.K(parcel, header);
+                        height = ParcelReader.readInt(parcel, header);
                     } else if (fieldId != 4) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        int size = k0_2.M(parcel, header);
+                        int size = ParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         // an empty field clears the bytes read so far
                         if (size == 0) {
@@ -748,11 +746,11 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                         }
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new TileDataHolder(data, width, height);
             }
             case 20: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 boolean visible = false;
                 boolean fadeIn = true;
                 IBinder binder = null;
@@ -762,20 +760,20 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        binder = k0_2.J(parcel, header);
+                        binder = ParcelReader.readBinder(parcel, header);
                     } else if (fieldId == 3) {
-                        visible = k0_2.F(parcel, header);
+                        visible = ParcelReader.readBoolean(parcel, header);
                     } else if (fieldId == 4) {
-                        zIndex = k0_2.H(parcel, header);
+                        zIndex = ParcelReader.readFloat(parcel, header);
                     } else if (fieldId == 5) {
-                        fadeIn = k0_2.F(parcel, header);
+                        fadeIn = ParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 6) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        transparency = k0_2.H(parcel, header);
+                        transparency = ParcelReader.readFloat(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 TileOverlayOptions overlay = new TileOverlayOptions(0);
                 overlay.visible = true;
                 overlay.fadeIn = true;
@@ -798,7 +796,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 return overlay;
             }
             case 21: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 LatLng nearLeft = null;
                 LatLng nearRight = null;
                 LatLng farLeft = null;
@@ -808,24 +806,24 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        nearLeft = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                        nearLeft = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        nearRight = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                        nearRight = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 4) {
-                        farLeft = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                        farLeft = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 5) {
-                        farRight = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                        farRight = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId != 6) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        latLngBounds = (LatLngBounds) k0_2.h(parcel, header, LatLngBounds.CREATOR);
+                        latLngBounds = (LatLngBounds) ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LatLngBoundsGroup(nearLeft, nearRight, farLeft, farRight, latLngBounds);
             }
             case 22: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int type = 0;
                 IBinder binder = null;
                 Float referenceWidth = null;
@@ -833,16 +831,16 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        type = k0_2.K(parcel, header);
+                        type = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        binder = k0_2.J(parcel, header);
+                        binder = ParcelReader.readBinder(parcel, header);
                     } else if (fieldId != 4) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        referenceWidth = k0_2.I(parcel, header);
+                        referenceWidth = ParcelReader.readFloatObject(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 ImageDescriptor image;
                 if (binder == null) {
                     image = null;
@@ -854,7 +852,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
             }
             case 23: {
                 int fillColor = 0;
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 boolean visible = false;
                 boolean clickable = false;
                 int strokeColor = 0;
@@ -867,39 +865,39 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            center = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                            center = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case '\u0003':
-                            k0_2.Z(parcel, header, 8);
+                            ParcelReader.expectSize(parcel, header, 8);
                             radius = parcel.readDouble();
                             break;
                         case '\u0004':
-                            strokeWidth = k0_2.H(parcel, header);
+                            strokeWidth = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u0005':
-                            strokeColor = k0_2.K(parcel, header);
+                            strokeColor = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0006':
-                            fillColor = k0_2.K(parcel, header);
+                            fillColor = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0007':
-                            zIndex = k0_2.H(parcel, header);
+                            zIndex = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\b':
-                            visible = k0_2.F(parcel, header);
+                            visible = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\t':
-                            clickable = k0_2.F(parcel, header);
+                            clickable = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            strokePattern = k0_2.k(parcel, header, CircleOptionsData.CREATOR);
+                            strokePattern = ParcelReader.readTypedList(parcel, header, CircleOptionsData.CREATOR);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 GroundOverlayOptions circle = new GroundOverlayOptions();
                 circle.center = center;
                 circle.radius = radius;
@@ -913,7 +911,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 return circle;
             }
             case 24: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 boolean visible = false;
                 boolean clickable = false;
                 LatLng location = null;
@@ -930,47 +928,47 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            binder = k0_2.J(parcel, header);
+                            binder = ParcelReader.readBinder(parcel, header);
                             break;
                         case '\u0003':
-                            location = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                            location = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case '\u0004':
-                            width = k0_2.H(parcel, header);
+                            width = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u0005':
-                            height = k0_2.H(parcel, header);
+                            height = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u0006':
-                            bounds = (LatLngBounds) k0_2.h(parcel, header, LatLngBounds.CREATOR);
+                            bounds = (LatLngBounds) ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case '\u0007':
-                            bearing = k0_2.H(parcel, header);
+                            bearing = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\b':
-                            zIndex = k0_2.H(parcel, header);
+                            zIndex = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\t':
-                            visible = k0_2.F(parcel, header);
+                            visible = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            transparency = k0_2.H(parcel, header);
+                            transparency = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u000b':
-                            anchorU = k0_2.H(parcel, header);
+                            anchorU = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\f':
-                            anchorV = k0_2.H(parcel, header);
+                            anchorV = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\r':
-                            clickable = k0_2.F(parcel, header);
+                            clickable = ParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 MarkerOptionsData overlay = new MarkerOptionsData();
                 overlay.visible = true;
                 overlay.transparency = 0.0f;
@@ -993,59 +991,59 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 return overlay;
             }
             case 25: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 LatLng northeast = null;
                 LatLng southwest = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        southwest = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                        southwest = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId != 3) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        northeast = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                        northeast = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LatLngBounds(southwest, northeast);
             }
             case 26: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 double latitude = 0.0;
                 double longitude = 0.0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        k0_2.Z(parcel, header, 8);
+                        ParcelReader.expectSize(parcel, header, 8);
                         latitude = parcel.readDouble();
                     } else if (fieldId != 3) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        k0_2.Z(parcel, header, 8);
+                        ParcelReader.expectSize(parcel, header, 8);
                         longitude = parcel.readDouble();
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new LatLng(latitude, longitude);
             }
             case 27: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 String json = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 2) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        json = k0_2.i(parcel, header);
+                        json = ParcelReader.readString(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new TileTagData(json);
             }
             case 28: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 float alpha = 1.0f;
                 float infoWindowAnchorU = 0.5f;
                 boolean draggable = false;
@@ -1069,68 +1067,68 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            position = (LatLng) k0_2.h(parcel, header, LatLng.CREATOR);
+                            position = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case '\u0003':
-                            title = k0_2.i(parcel, header);
+                            title = ParcelReader.readString(parcel, header);
                             break;
                         case '\u0004':
-                            snippet = k0_2.i(parcel, header);
+                            snippet = ParcelReader.readString(parcel, header);
                             break;
                         case '\u0005':
-                            iconBinder = k0_2.J(parcel, header);
+                            iconBinder = ParcelReader.readBinder(parcel, header);
                             break;
                         case '\u0006':
-                            anchorU = k0_2.H(parcel, header);
+                            anchorU = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u0007':
-                            anchorV = k0_2.H(parcel, header);
+                            anchorV = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\b':
-                            draggable = k0_2.F(parcel, header);
+                            draggable = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\t':
-                            visible = k0_2.F(parcel, header);
+                            visible = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            flat = k0_2.F(parcel, header);
+                            flat = ParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u000b':
-                            rotation = k0_2.H(parcel, header);
+                            rotation = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\f':
-                            infoWindowAnchorU = k0_2.H(parcel, header);
+                            infoWindowAnchorU = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\r':
-                            infoWindowAnchorV = k0_2.H(parcel, header);
+                            infoWindowAnchorV = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u000e':
-                            alpha = k0_2.H(parcel, header);
+                            alpha = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u000f':
-                            zIndex = k0_2.H(parcel, header);
+                            zIndex = ParcelReader.readFloat(parcel, header);
                             break;
                         case '\u0011':
-                            collisionBehavior = k0_2.K(parcel, header);
+                            collisionBehavior = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0012':
-                            viewBinder = k0_2.J(parcel, header);
+                            viewBinder = ParcelReader.readBinder(parcel, header);
                             break;
                         case '\u0013':
-                            iconViewType = k0_2.K(parcel, header);
+                            iconViewType = ParcelReader.readInt(parcel, header);
                             break;
                         case '\u0014':
-                            contentDescription = k0_2.i(parcel, header);
+                            contentDescription = ParcelReader.readString(parcel, header);
                             break;
                         case '\u0015':
-                            altitude = k0_2.H(parcel, header);
+                            altitude = ParcelReader.readFloat(parcel, header);
                             break;
                         default:
-                            k0_2.O(parcel, header);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 PolylineOptionsData marker = new PolylineOptionsData(0);
                 marker.anchorU = 0.5f;
                 marker.anchorV = 1.0f;
@@ -1169,21 +1167,21 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 return marker;
             }
             default: {
-                int end = k0_2.T(parcel);
+                int end = ParcelReader.beginObject(parcel);
                 int type = 0;
                 Float length = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        type = k0_2.K(parcel, header);
+                        type = ParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        k0_2.O(parcel, header);
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        length = k0_2.I(parcel, header);
+                        length = ParcelReader.readFloatObject(parcel, header);
                     }
                 }
-                k0_2.o(parcel, end);
+                ParcelReader.finishObject(parcel, end);
                 return new CircleOptionsData(type, length);
             }
         }

@@ -4,12 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.k0_2;
-
 import java.util.List;
 
 /**
- * Writes objects in the layout that k0_2 reads back: an object header, then each field under its id.
+ * Writes objects in the layout that ParcelReader reads back: an object header, then each field under its id.
  * Fixed-size fields carry their size in the header; the others carry 0xFFFF there and their size in the next int.
  * A null value is left out, so that the reader keeps its default.
  */
@@ -19,7 +17,7 @@ public final class ParcelWriter {
 
     /** Starts an object; hand the result to {@link #finishObject}. */
     public static int beginObject(Parcel parcel) {
-        return beginField(parcel, k0_2.OBJECT_HEADER);
+        return beginField(parcel, ParcelReader.OBJECT_HEADER);
     }
 
     public static void finishObject(Parcel parcel, int start) {

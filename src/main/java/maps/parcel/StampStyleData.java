@@ -4,8 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.k0_2;
-
 import wrapper.ObjectWrapper;
 
 /** The stamp of a stroke style: an image. */
@@ -13,17 +11,17 @@ public final class StampStyleData implements Parcelable {
     public static final Parcelable.Creator<StampStyleData> CREATOR = new Parcelable.Creator<StampStyleData>() {
         @Override // android.os.Parcelable.Creator
         public StampStyleData createFromParcel(Parcel parcel) {
-            int end = k0_2.T(parcel);
+            int end = ParcelReader.beginObject(parcel);
             IBinder binder = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if ((char) header != 2) {
-                    k0_2.O(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 } else {
-                    binder = k0_2.J(parcel, header);
+                    binder = ParcelReader.readBinder(parcel, header);
                 }
             }
-            k0_2.o(parcel, end);
+            ParcelReader.finishObject(parcel, end);
             return new StampStyleData(binder == null ? null : new ImageDescriptor(ObjectWrapper.fromBinder(binder)));
         }
 

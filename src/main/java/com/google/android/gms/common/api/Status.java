@@ -3,8 +3,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.k0_2;
-
+import maps.parcel.ParcelReader;
 import maps.parcel.ParcelWriter;
 
 /** The status of a call: its code and message. */
@@ -12,21 +11,21 @@ public final class Status implements Parcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override // android.os.Parcelable.Creator
         public Status createFromParcel(Parcel parcel) {
-            int end = k0_2.T(parcel);
+            int end = ParcelReader.beginObject(parcel);
             int statusCode = 0;
             String statusMessage = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 char fieldId = (char) header;
                 if (fieldId == 1) {
-                    statusCode = k0_2.K(parcel, header);
+                    statusCode = ParcelReader.readInt(parcel, header);
                 } else if (fieldId != 2) {
-                    k0_2.O(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 } else {
-                    statusMessage = k0_2.i(parcel, header);
+                    statusMessage = ParcelReader.readString(parcel, header);
                 }
             }
-            k0_2.o(parcel, end);
+            ParcelReader.finishObject(parcel, end);
             return new Status(statusCode, statusMessage);
         }
 

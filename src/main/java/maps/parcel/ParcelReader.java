@@ -1,4 +1,4 @@
-package androidx.datastore.preferences.protobuf;
+package maps.parcel;
 
 import android.os.BadParcelableException;
 import android.os.IBinder;
@@ -11,19 +11,19 @@ import java.util.ArrayList;
  * Reads the objects that maps.parcel.ParcelWriter writes: an object header, then fields, each behind a header
  * whose low 16 bits are the field id and whose high 16 bits are its byte size (0xFFFF: the size follows as an int).
  */
-public final class k0_2 {
+public final class ParcelReader {
     public static final int OBJECT_HEADER = 0x4F45;
 
-    private k0_2() {
+    private ParcelReader() {
     }
 
     /** Reads the object header and returns the position where the object ends. */
-    public static int T(Parcel parcel) {
+    public static int beginObject(Parcel parcel) {
         int header = parcel.readInt();
         if ((char) header != OBJECT_HEADER) {
             throw new BadParcelableException("Expected object header, got 0x" + Integer.toHexString(header));
         }
-        int size = M(parcel, header);
+        int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         int end = start + size;
         if (end < start || end > parcel.dataSize()) {
@@ -33,70 +33,70 @@ public final class k0_2 {
     }
 
     /** The byte size of the field that the header starts. */
-    public static int M(Parcel parcel, int header) {
+    public static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
-    public static void O(Parcel parcel, int header) {
-        int size = M(parcel, header);
+    public static void skipField(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static void o(Parcel parcel, int end) {
+    public static void finishObject(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
     }
 
-    public static void Z(Parcel parcel, int header, int n) {
-        int size = M(parcel, header);
+    public static void expectSize(Parcel parcel, int header, int n) {
+        int size = readSize(parcel, header);
         if (size != n) {
             throw new BadParcelableException("Expected size " + n + " got " + size + " (0x" + Integer.toHexString(size) + ")");
         }
     }
 
-    public static void Y(Parcel parcel, int size) {
+    public static void expectIntSize(Parcel parcel, int size) {
         if (size != 4) {
             throw new BadParcelableException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")");
         }
     }
 
-    public static int K(Parcel parcel, int header) {
-        Z(parcel, header, 4);
+    public static int readInt(Parcel parcel, int header) {
+        expectSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static long L(Parcel parcel, int header) {
-        Z(parcel, header, 8);
+    public static long readLong(Parcel parcel, int header) {
+        expectSize(parcel, header, 8);
         return parcel.readLong();
     }
 
-    public static float H(Parcel parcel, int header) {
-        Z(parcel, header, 4);
+    public static float readFloat(Parcel parcel, int header) {
+        expectSize(parcel, header, 4);
         return parcel.readFloat();
     }
 
-    public static boolean F(Parcel parcel, int header) {
-        Z(parcel, header, 4);
+    public static boolean readBoolean(Parcel parcel, int header) {
+        expectSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
-    public static byte G(Parcel parcel, int header) {
-        Z(parcel, header, 4);
+    public static byte readByte(Parcel parcel, int header) {
+        expectSize(parcel, header, 4);
         return (byte) parcel.readInt();
     }
 
-    public static Float I(Parcel parcel, int header) {
-        int size = M(parcel, header);
+    public static Float readFloatObject(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
         if (size == 0) {
             return null;
         }
-        Y(parcel, size);
+        expectIntSize(parcel, size);
         return parcel.readFloat();
     }
 
-    public static IBinder J(Parcel parcel, int header) {
-        int size = M(parcel, header);
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -106,8 +106,8 @@ public final class k0_2 {
         return binder;
     }
 
-    public static String i(Parcel parcel, int header) {
-        int size = M(parcel, header);
+    public static String readString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -117,8 +117,8 @@ public final class k0_2 {
         return value;
     }
 
-    public static Parcelable h(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = M(parcel, header);
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -128,8 +128,8 @@ public final class k0_2 {
         return value;
     }
 
-    public static Object[] j(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = M(parcel, header);
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
@@ -139,8 +139,8 @@ public final class k0_2 {
         return value;
     }
 
-    public static ArrayList k(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = M(parcel, header);
+    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
         int dataPosition = parcel.dataPosition();
         if (size == 0) {
             return null;
