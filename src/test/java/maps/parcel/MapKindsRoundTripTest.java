@@ -64,31 +64,31 @@ public class MapKindsRoundTripTest {
     @Test
     public void googleMapOptionsKeepsEveryFieldAndItsUnsetFlags() {
         GoogleMapOptions options = new GoogleMapOptions(0);
-        options.f = true;
-        options.g = false;
-        options.h = 3;
-        options.i = new CameraPosition(new LatLng(48.5, 2.25), 12.5f, 30.5f, 90.5f);
-        options.j = false;
-        options.k = true;
-        options.l = false;
-        options.m = true;
-        options.n = false;
-        options.o = true;
-        options.p = false;
-        options.q = true;
-        options.r = false;
-        options.s = 2.5f;
-        options.t = 19.5f;
-        options.u = bounds();
-        options.v = true;
-        options.w = 0xFF202020;
-        options.x = "map-id";
-        options.y = 2;
+        options.zOrderOnTop = true;
+        options.useViewLifecycle = false;
+        options.mapType = 3;
+        options.camera = new CameraPosition(new LatLng(48.5, 2.25), 12.5f, 30.5f, 90.5f);
+        options.zoomControls = false;
+        options.compass = true;
+        options.scrollGestures = false;
+        options.zoomGestures = true;
+        options.tiltGestures = false;
+        options.rotateGestures = true;
+        options.liteMode = false;
+        options.mapToolbar = true;
+        options.ambientEnabled = false;
+        options.minZoom = 2.5f;
+        options.maxZoom = 19.5f;
+        options.bounds = bounds();
+        options.scrollDuringRotate = true;
+        options.backgroundColor = 0xFF202020;
+        options.mapId = "map-id";
+        options.colorScheme = 2;
         assertRoundTrip(options);
 
         GoogleMapOptions unset = roundTrip(new GoogleMapOptions(0));
-        for (Boolean flag : new Boolean[] {unset.f, unset.g, unset.j, unset.k, unset.l, unset.m, unset.n, unset.o,
-                unset.p, unset.q, unset.r, unset.v}) {
+        for (Boolean flag : new Boolean[] {unset.zOrderOnTop, unset.useViewLifecycle, unset.zoomControls, unset.compass, unset.scrollGestures, unset.zoomGestures, unset.tiltGestures, unset.rotateGestures,
+                unset.liteMode, unset.mapToolbar, unset.ambientEnabled, unset.scrollDuringRotate}) {
             assertNull(flag);
         }
     }
