@@ -30,8 +30,8 @@ public final class RequestClient implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public RequestClient[] newArray(int i) {
-            return new RequestClient[i];
+        public RequestClient[] newArray(int size) {
+            return new RequestClient[size];
         }
     };
 

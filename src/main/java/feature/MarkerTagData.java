@@ -30,8 +30,8 @@ public final class MarkerTagData implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public MarkerTagData[] newArray(int i) {
-            return new MarkerTagData[i];
+        public MarkerTagData[] newArray(int size) {
+            return new MarkerTagData[size];
         }
     };
 

@@ -43,8 +43,8 @@ import java.util.List;
 public final class ParcelCreatorSwitch implements Parcelable.Creator {
     public final int kind;
 
-    public ParcelCreatorSwitch(int i) {
-        this.kind = i;
+    public ParcelCreatorSwitch(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator
@@ -411,17 +411,17 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
             }
             case 10: {
                 int end = ParcelReader.beginObject(parcel);
-                List locationResult = LocationResult.g;
+                List locations = LocationResult.emptyLocations;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 1) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        locationResult = ParcelReader.readTypedList(parcel, header, Location.CREATOR);
+                        locations = ParcelReader.readTypedList(parcel, header, Location.CREATOR);
                     }
                 }
                 ParcelReader.finishObject(parcel, end);
-                return new LocationResult(locationResult);
+                return new LocationResult(locations);
             }
             case 11: {
                 int end = ParcelReader.beginObject(parcel);
@@ -1188,68 +1188,68 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new StyledPolylineOptions[i];
+                return new StyledPolylineOptions[size];
             case 1:
-                return new ParcelHolder[i];
+                return new ParcelHolder[size];
             case 2:
-                return new PendingIntentRequest[i];
+                return new PendingIntentRequest[size];
             case 3:
-                return new LocationRequestData[i];
+                return new LocationRequestData[size];
             case 4:
-                return new ClientRequestData[i];
+                return new ClientRequestData[size];
             case 5:
-                return new GeofenceData[i];
+                return new GeofenceData[size];
             case 6:
-                return new StatusResult[i];
+                return new StatusResult[size];
             case 7:
-                return new LocationSettingsData[i];
+                return new LocationSettingsData[size];
             case 8:
-                return new LocationAvailability[i];
+                return new LocationAvailability[size];
             case 9:
-                return new LocationRequest[i];
+                return new LocationRequest[size];
             case 10:
-                return new LocationResult[i];
+                return new LocationResult[size];
             case 11:
-                return new LocationSettingsRequestData[i];
+                return new LocationSettingsRequestData[size];
             case 12:
-                return new LocationSettingsResult[i];
+                return new LocationSettingsResult[size];
             case 13:
-                return new ActivityFilterData[i];
+                return new ActivityFilterData[size];
             case 14:
-                return new ActivityRecognitionData[i];
+                return new ActivityRecognitionData[size];
             case 15:
-                return new GoogleMapOptions[i];
+                return new GoogleMapOptions[size];
             case 16:
-                return new CameraPosition[i];
+                return new CameraPosition[size];
             case 17:
-                return new TileOverlayOptionsData[i];
+                return new TileOverlayOptionsData[size];
             case 18:
-                return new TimedLatLngData[i];
+                return new TimedLatLngData[size];
             case 19:
-                return new TileDataHolder[i];
+                return new TileDataHolder[size];
             case 20:
-                return new TileOverlayOptions[i];
+                return new TileOverlayOptions[size];
             case 21:
-                return new LatLngBoundsGroup[i];
+                return new LatLngBoundsGroup[size];
             case 22:
-                return new ImageOverlayOptions[i];
+                return new ImageOverlayOptions[size];
             case 23:
-                return new GroundOverlayOptions[i];
+                return new GroundOverlayOptions[size];
             case 24:
-                return new MarkerOptionsData[i];
+                return new MarkerOptionsData[size];
             case 25:
-                return new LatLngBounds[i];
+                return new LatLngBounds[size];
             case 26:
-                return new LatLng[i];
+                return new LatLng[size];
             case 27:
-                return new TileTagData[i];
+                return new TileTagData[size];
             case 28:
-                return new PolylineOptionsData[i];
+                return new PolylineOptionsData[size];
             default:
-                return new CircleOptionsData[i];
+                return new CircleOptionsData[size];
         }
     }
 }

@@ -26,8 +26,8 @@ public final class StampStyleData implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public StampStyleData[] newArray(int i) {
-            return new StampStyleData[i];
+        public StampStyleData[] newArray(int size) {
+            return new StampStyleData[size];
         }
     };
 

@@ -122,7 +122,7 @@ public class LocationKindsRoundTripTest {
     public void locationResult() {
         LocationResult result = new LocationResult(List.of(location("gps", 52.5, 13.25), location("network", 48.5, 2.25)));
         assertRoundTrip(result);
-        assertSame(LocationResult.g, roundTrip(new LocationResult(null)).locations);
+        assertSame(LocationResult.emptyLocations, roundTrip(new LocationResult(null)).locations);
     }
 
     @Test

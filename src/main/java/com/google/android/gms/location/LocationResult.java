@@ -14,7 +14,7 @@ public final class LocationResult implements Parcelable {
     public static final Parcelable.Creator<LocationResult> CREATOR = new ParcelCreatorSwitch(10);
 
     /** The empty list that a result with no locations field starts from. */
-    public static final List<Location> g = Collections.emptyList();
+    public static final List<Location> emptyLocations = Collections.emptyList();
 
     public final List<Location> locations;
 

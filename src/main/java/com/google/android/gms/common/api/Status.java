@@ -30,8 +30,8 @@ public final class Status implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public Status[] newArray(int i) {
-            return new Status[i];
+        public Status[] newArray(int size) {
+            return new Status[size];
         }
     };
 
