@@ -70,11 +70,10 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             points = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
                             break;
                         case '\u0003':
-                            ClassLoader classLoader = ParcelCreatorSwitch.class.getClassLoader();
                             int size = ParcelReader.readSize(parcel, header);
                             int dataPosition = parcel.dataPosition();
                             if (size != 0) {
-                                parcel.readList(holes, classLoader);
+                                parcel.readList(holes, ParcelCreatorSwitch.class.getClassLoader());
                                 parcel.setDataPosition(dataPosition + size);
                                 break;
                             } else {
@@ -845,8 +844,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 if (binder == null) {
                     image = null;
                 } else {
-                    ObjectHandle wrapped = ObjectWrapper.fromBinder(binder);
-                    image = new ImageDescriptor(wrapped);
+                    image = new ImageDescriptor(ObjectWrapper.fromBinder(binder));
                 }
                 return new ImageOverlayOptions(type, image, referenceWidth);
             }
@@ -975,8 +973,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 overlay.anchorU = 0.5f;
                 overlay.anchorV = 0.5f;
                 overlay.clickable = false;
-                ObjectHandle wrapped = ObjectWrapper.fromBinder(binder);
-                overlay.image = new ImageDescriptor(wrapped);
+                overlay.image = new ImageDescriptor(ObjectWrapper.fromBinder(binder));
                 overlay.location = location;
                 overlay.width = width;
                 overlay.height = height;
@@ -1145,8 +1142,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                 if (iconBinder == null) {
                     marker.icon = null;
                 } else {
-                    ObjectHandle wrappedIcon = ObjectWrapper.fromBinder(iconBinder);
-                    marker.icon = new ImageDescriptor(wrappedIcon);
+                    marker.icon = new ImageDescriptor(ObjectWrapper.fromBinder(iconBinder));
                 }
                 marker.anchorU = anchorU;
                 marker.anchorV = anchorV;
